@@ -1,0 +1,55 @@
+package com.valvavan.screen;
+
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
+import com.valvavan.mottoburgershop.Images;
+import com.valvavan.mottoburgershop.MottoBurger;
+
+/**
+ * Loading screen: queues every asset of Images, lets the manager load a little each frame and
+ * hands over to the Games screen once all is loaded.
+ */
+public class Splash implements Screen {
+
+    MottoBurger app;
+    AssetManager manager;
+
+    public Splash(MottoBurger app) {
+        this.app = app;
+        manager = new AssetManager();
+        new Images(manager);
+        Images.loadImage();
+    }
+
+    @Override
+    public void show() {
+    }
+
+    @Override
+    public void render(float delta) {
+        if (manager.update()) {
+            Images.getImage();
+            app.setScreen(new Games(app));
+        }
+    }
+
+    @Override
+    public void resize(int width, int height) {
+    }
+
+    @Override
+    public void pause() {
+    }
+
+    @Override
+    public void resume() {
+    }
+
+    @Override
+    public void hide() {
+    }
+
+    @Override
+    public void dispose() {
+    }
+}
