@@ -1,12 +1,17 @@
 package com.valvavan;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.lanrolio.cockingfeverresturent.screen.Share;
 import com.valvavan.actor.Customer;
 import com.valvavan.actor.Food;
@@ -15,30 +20,33 @@ import com.valvavan.screen.All_level;
 import com.valvavan.screen.Games;
 import com.valvavan.screen.Home;
 import org.junit.Before;
+import org.mockito.invocation.Invocation;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.nio.IntBuffer;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.anyInt;
-import static org.mockito.ArgumentMatchers.eq;
-import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockingDetails;
 import static org.mockito.Mockito.when;
-import static org.mockito.Mockito.withSettings;
 
 /**
- * Runs the game on libGDX's headless backend with GL mocked, an 800x480 screen and preferences in
- * a temporary folder. Points are in the game's 800x480 space, y up.
+ * Runs the game on libGDX's headless backend: GL is a do-nothing proxy that lets shaders compile
+ * and link, the screen is 800x480, sound and music are Mockito mocks, and the preferences live in
+ * a temporary home folder. Points are in the game's 800x480 space, y up.
  */
 public abstract class GameHarness {
 
-    static File home;
-    /** The finger: whether it is down and where, in window pixels. */
+    /** The finger the game reads through Gdx.input while it is held down, in window pixels. */
     static class Finger extends MockInput {
         boolean down;
         int x, y;
@@ -46,49 +54,76 @@ public abstract class GameHarness {
         @Override public int getX() { return x; }
         @Override public int getY() { return y; }
     }
-    protected static Finger finger = new Finger();
+
+    static Finger finger = new Finger();
     protected MottoBurger game;
+    protected Games g;
     protected Share share;
 
     static {
         try {
-            home = Files.createTempDirectory("mottoburger").toFile();
+            System.setProperty("user.home", Files.createTempDirectory("mottoburger").toString());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        System.setProperty("user.home", home.getPath());
         new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
-        GL20 gl = mock(GL20.class, withSettings().stubOnly());
-        when(gl.glCreateShader(anyInt())).thenReturn(1);
-        when(gl.glCreateProgram()).thenReturn(1);
-        doAnswer(i -> { ((IntBuffer) i.getArgument(2)).put(0, 1); return null; })
-                .when(gl).glGetShaderiv(anyInt(), eq(GL20.GL_COMPILE_STATUS), any(IntBuffer.class));
-        doAnswer(i -> { ((IntBuffer) i.getArgument(2)).put(0, 1); return null; })
-                .when(gl).glGetProgramiv(anyInt(), eq(GL20.GL_LINK_STATUS), any(IntBuffer.class));
-        Gdx.gl = Gdx.gl20 = gl;
+        Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[]{GL20.class}, (p, m, a) -> {
+            if (m.getName().equals("glCreateShader") || m.getName().equals("glCreateProgram")) return 1;
+            if (m.getName().matches("glGet(Shader|Program)iv")) ((IntBuffer) a[2]).put(0, 1);
+            Class<?> r = m.getReturnType();
+            return r == int.class ? 0 : r == boolean.class ? false : r == float.class ? 0f : r == String.class ? "" : null;
+        });
         Gdx.graphics = new MockGraphics() {
             @Override public int getWidth() { return 800; }
             @Override public int getHeight() { return 480; }
         };
         Gdx.input = finger;
+        Audio audio = mock(Audio.class);
+        when(audio.newMusic(any())).thenAnswer(i -> mock(Music.class));
+        when(audio.newSound(any())).thenAnswer(i -> mock(Sound.class));
+        Gdx.audio = audio;
     }
 
-    /** Puts the classes' static state back as a new program start has it, and empties the saved preferences. */
+    static final Class<?>[] STATEFUL = {Games.class, MottoBurger.class, Home.class, All_level.class, Customer.class, Food.class};
+    static final Map<Field, Object> FIRST_VALUES = new HashMap<Field, Object>();
+
+    static {
+        try {
+            for (Class<?> c : STATEFUL) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && f.getType().isPrimitive()) {
+                        f.setAccessible(true);
+                        FIRST_VALUES.put(f, f.get(null));
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Puts the game's static state back as a new program start finds it, with no saved progress. */
     @Before
     public void freshStart() throws Exception {
-        for (Class<?> c : new Class<?>[]{Games.class, MottoBurger.class, Home.class, All_level.class, Customer.class, Food.class}) {
+        for (Map.Entry<Field, Object> e : FIRST_VALUES.entrySet()) {
+            e.getKey().set(null, e.getValue());
+        }
+        for (Class<?> c : STATEFUL) {
             for (Field f : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers()) || Modifier.isFinal(f.getModifiers())) continue;
-                f.setAccessible(true);
-                Class<?> t = f.getType();
-                if (t == boolean.class) f.setBoolean(null, false);
-                else if (t == int.class) f.setInt(null, 0);
-                else if (List.class.isAssignableFrom(t)) ((List<?>) f.get(null)).clear();
+                if (Modifier.isStatic(f.getModifiers()) && List.class.isAssignableFrom(f.getType())) {
+                    f.setAccessible(true);
+                    ((List<?>) f.get(null)).clear();
+                }
             }
         }
         Gdx.app.getPreferences("Games").clear();
         Gdx.app.getPreferences("Games").flush();
         finger.down = false;
+    }
+
+    /** Saves progress as an earlier run would have left it. */
+    protected void saved(int level) {
+        Gdx.app.getPreferences("Games").putInteger("currentLevel", level).flush();
     }
 
     /** Starts the game as the launcher does and renders until Splash has handed over to Games. */
@@ -101,13 +136,32 @@ public abstract class GameHarness {
             game.render();
             Thread.yield();
         }
-        return (Games) game.getScreen();
+        g = (Games) game.getScreen();
+        return g;
+    }
+
+    /** Starts the game and plays the highest unlocked level up to its first customer's arrival. */
+    protected void startLevel() {
+        start();
+        tap(395, 205);
+        frames(20);
+        tap(485, 105);
+        frames(60);
+        tap(395, 130);
+        until("a customer at the counter", 400, () -> !Games.bestCustom.isEmpty() && Games.bestCustom.get(0).returnCustomer);
     }
 
     protected void frames(int n) {
         for (int i = 0; i < n; i++) {
             game.render();
         }
+    }
+
+    protected void until(String what, int maxFrames, BooleanSupplier done) {
+        for (int i = 0; i < maxFrames && !done.getAsBoolean(); i++) {
+            game.render();
+        }
+        assertTrue(what, done.getAsBoolean());
     }
 
     /** Presses at a point, holds for a frame and lets go. */
@@ -117,7 +171,6 @@ public abstract class GameHarness {
 
     /** Presses at one point, moves the finger to another over a few frames and lets go there. */
     protected void drag(int x1, int y1, int x2, int y2) {
-        Games g = (Games) game.getScreen();
         g.touchDown(x1, 480 - y1, 0, 0);
         finger.down = true;
         finger.x = x1;
@@ -129,5 +182,66 @@ public abstract class GameHarness {
         finger.down = false;
         g.touchUp(x2, 480 - y2, 0, 0);
         frames(1);
+    }
+
+    /** Whether the next frame draws this texture. */
+    protected boolean drawn(Texture t) {
+        SpriteBatch batch = game.sb;
+        game.sb = mock(SpriteBatch.class);
+        frames(1);
+        boolean seen = false;
+        for (Invocation i : mockingDetails(game.sb).getInvocations()) {
+            seen |= i.getArguments().length > 0 && i.getArguments()[0] == t;
+        }
+        game.sb = batch;
+        return seen;
+    }
+
+    /**
+     * Builds a plain burger on the first plate and drags it to the customer, at a player's pace
+     * that lets a tutorial hand catch up with each step.
+     */
+    protected void serveBurger(Customer c) {
+        drag(745, 395, 289, 90);
+        frames(20);
+        drag(260, 395, 289, 90);
+        frames(20);
+        drag(55, 395, 87, 105);
+        frames(205);
+        drag(85, 115, 289, 90);
+        frames(100);
+        drag(289, 90, (int) c.posX + 20, 200);
+    }
+
+    /** Taps the coins that a served customer left, once they can be taken. */
+    protected void collectCoins(Customer c) {
+        frames(70);
+        tap((int) c.destinationPoint + 10, 220);
+    }
+
+    /**
+     * Plays on until the level ends, serving plain burgers to the first n customers at the
+     * counter (orders 0 and 2, all that level 1 asks for) and letting the rest go.
+     */
+    protected void serveCustomers(int n) {
+        int done = 0;
+        for (int f = 0; f < 30000 && !Games.isComplete && !Games.isFail; f++) {
+            Customer next = null;
+            for (Customer c : Games.bestCustom) {
+                if (next == null && c.returnCustomer && c.numberOffood > 0 && c.count < 60) {
+                    next = c;
+                }
+            }
+            if (next != null && done < n) {
+                serveBurger(next);
+                if (next.numberOffood == 0) {
+                    done++;
+                    collectCoins(next);
+                }
+            } else {
+                frames(1);
+            }
+        }
+        assertEquals(n, Games.serve);
     }
 }
