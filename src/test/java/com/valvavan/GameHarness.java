@@ -184,17 +184,23 @@ public abstract class GameHarness {
         frames(1);
     }
 
-    /** Whether the next frame draws this texture. */
-    protected boolean drawn(Texture t) {
+    /** How many times the next frame draws this texture. */
+    protected int timesDrawn(Texture t) {
         SpriteBatch batch = game.sb;
         game.sb = mock(SpriteBatch.class);
         frames(1);
-        boolean seen = false;
+        int times = 0;
         for (Invocation i : mockingDetails(game.sb).getInvocations()) {
-            seen |= i.getArguments().length > 0 && i.getArguments()[0] == t;
+            if (i.getArguments().length > 0 && i.getArguments()[0] == t) {
+                times++;
+            }
         }
         game.sb = batch;
-        return seen;
+        return times;
+    }
+
+    protected boolean drawn(Texture t) {
+        return timesDrawn(t) > 0;
     }
 
     /**

@@ -23,10 +23,27 @@ public class StartTest extends GameHarness {
     }
 
     @Test
-    public void savedProgressIsReadBackAtStart() {
-        Gdx.app.getPreferences("Games").putInteger("currentLevel", 14).putInteger("Item", 4).flush();
+    public void savedProgressNeverGoesDownAndIsReadBackAtTheNextStart() {
+        Gdx.app.getPreferences("Games").putInteger("currentLevel", 10).putInteger("Item", 4).flush();
         start();
-        assertEquals(14, MottoBurger.gameLevel);
+        tap(395, 205);
+        frames(20);
+        tap(390, 320);
+        frames(60);
+        assertEquals(2, Games.levelno);
+        tap(395, 130);
+        frames(45);
+        tap(40, 460);
+        frames(40);
+        tap(315, 120);
+        frames(45);
+        assertTrue(Games.isHome);
+        assertEquals(10, Gdx.app.getPreferences("Games").getInteger("currentLevel"));
+        assertEquals(4, Gdx.app.getPreferences("Games").getInteger("Item"));
+        MottoBurger.gameLevel = 0;
+        MottoBurger.item = 0;
+        start();
+        assertEquals(10, MottoBurger.gameLevel);
         assertEquals(4, MottoBurger.item);
     }
 }
