@@ -42,11 +42,7 @@ public class CustomersTest extends GameHarness {
     @Test
     public void customersComeOnTheTimerToFreeSpotsAndLeaveAngryUnserved() {
         saved(2);
-        start();
-        tap(395, 205);
-        frames(20);
-        tap(485, 105);
-        frames(60);
+        openLevel();
         tap(395, 130);
         until("the goal dialog slides out", 45, () -> !Games.isGoal);
         frames(9);
@@ -80,7 +76,7 @@ public class CustomersTest extends GameHarness {
     @Test
     public void ordersComeFromWhatTheLevelHasUnlocked() {
         checkOrders(2, Arrays.asList(0, 1, 2, 3, 4, 5));
-        freshStartQuietly();
+        freshStart();
         checkOrders(35, Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18,
                 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 43));
     }
@@ -100,14 +96,6 @@ public class CustomersTest extends GameHarness {
             frames(1);
         }
         assertEquals(Games.max, seen.size());
-    }
-
-    private void freshStartQuietly() {
-        try {
-            freshStart();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     @Test

@@ -104,17 +104,21 @@ public abstract class GameHarness {
 
     /** Puts the game's static state back as a new program start finds it, with no saved progress. */
     @Before
-    public void freshStart() throws Exception {
-        for (Map.Entry<Field, Object> e : FIRST_VALUES.entrySet()) {
-            e.getKey().set(null, e.getValue());
-        }
-        for (Class<?> c : STATEFUL) {
-            for (Field f : c.getDeclaredFields()) {
-                if (Modifier.isStatic(f.getModifiers()) && List.class.isAssignableFrom(f.getType())) {
-                    f.setAccessible(true);
-                    ((List<?>) f.get(null)).clear();
+    public void freshStart() {
+        try {
+            for (Map.Entry<Field, Object> e : FIRST_VALUES.entrySet()) {
+                e.getKey().set(null, e.getValue());
+            }
+            for (Class<?> c : STATEFUL) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) && List.class.isAssignableFrom(f.getType())) {
+                        f.setAccessible(true);
+                        ((List<?>) f.get(null)).clear();
+                    }
                 }
             }
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
         }
         Gdx.app.getPreferences("Games").clear();
         Gdx.app.getPreferences("Games").flush();
@@ -140,13 +144,18 @@ public abstract class GameHarness {
         return g;
     }
 
-    /** Starts the game and plays the highest unlocked level up to its first customer's arrival. */
-    protected void startLevel() {
+    /** Starts the game and opens the highest unlocked level on its goal dialog. */
+    protected void openLevel() {
         start();
         tap(395, 205);
         frames(20);
         tap(485, 105);
         frames(60);
+    }
+
+    /** Starts the game and plays the highest unlocked level up to its first customer's arrival. */
+    protected void startLevel() {
+        openLevel();
         tap(395, 130);
         until("a customer at the counter", 400, () -> !Games.bestCustom.isEmpty() && Games.bestCustom.get(0).returnCustomer);
     }

@@ -63,7 +63,7 @@ public class KitchenTest extends GameHarness {
         startLevel();
         assertFalse(drawn(Images.cockmachine));
         assertEquals(0, MottoBurger.item);
-        quietFreshStart();
+        freshStart();
         saved(6);
         startLevel();
         assertTrue(drawn(Images.cockmachine));
@@ -133,13 +133,5 @@ public class KitchenTest extends GameHarness {
         serveBurger(c);
         until("the hand is done", 300, () -> Games.handcomple);
         assertFalse(drawn(Images.finger));
-    }
-
-    private void quietFreshStart() {
-        try {
-            freshStart();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }
