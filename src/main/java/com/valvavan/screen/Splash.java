@@ -1,6 +1,6 @@
 package com.valvavan.screen;
 
-import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.assets.AssetManager;
 import com.valvavan.mottoburgershop.Images;
 import com.valvavan.mottoburgershop.MottoBurger;
@@ -9,7 +9,7 @@ import com.valvavan.mottoburgershop.MottoBurger;
  * Loading screen: queues every asset of Images, lets the manager load a little each frame and
  * hands over to the Games screen once all is loaded.
  */
-public class Splash implements Screen {
+public class Splash extends ScreenAdapter {
 
     MottoBurger app;
     AssetManager manager;
@@ -22,34 +22,10 @@ public class Splash implements Screen {
     }
 
     @Override
-    public void show() {
-    }
-
-    @Override
     public void render(float delta) {
         if (manager.update()) {
             Images.getImage();
             app.setScreen(new Games(app));
         }
-    }
-
-    @Override
-    public void resize(int width, int height) {
-    }
-
-    @Override
-    public void pause() {
-    }
-
-    @Override
-    public void resume() {
-    }
-
-    @Override
-    public void hide() {
-    }
-
-    @Override
-    public void dispose() {
     }
 }
