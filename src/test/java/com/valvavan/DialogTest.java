@@ -21,6 +21,8 @@ public class DialogTest extends GameHarness {
     public void pauseSwitchesSoundAndMusicResumesAndGoesHomeSaving() {
         saved(2);
         startLevel();
+        Gdx.app.getPreferences("Games").clear();
+        Gdx.app.getPreferences("Games").flush();
         tap(40, 460);
         assertTrue(Games.isPause);
         frames(40);

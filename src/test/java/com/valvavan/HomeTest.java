@@ -63,7 +63,7 @@ public class HomeTest extends GameHarness {
     @Test
     public void backKeyAsksForAnAdAndOpensTheExitDialogWhereNoCloses() {
         start();
-        g.keyDown(Keys.ESCAPE);
+        g.keyDown(Keys.BACK);
         verify(share).indad();
         assertTrue(Games.isExit);
         assertTrue(drawn(Images.exit));
