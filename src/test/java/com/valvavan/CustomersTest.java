@@ -43,6 +43,7 @@ public class CustomersTest extends GameHarness {
     public void customersComeOnTheTimerToFreeSpotsAndLeaveAngryUnserved() {
         saved(2);
         openLevel();
+        System.arraycopy(new int[]{2, 3, 4, 5, 6, 0, 1}, 0, Customer.list, 0, 7);
         tap(395, 130);
         until("the goal dialog slides out", 45, () -> !Games.isGoal);
         frames(9);
@@ -50,6 +51,8 @@ public class CustomersTest extends GameHarness {
         frames(1);
         assertEquals(1, Games.bestCustom.size());
         until("the first customer at the counter", 200, () -> Games.bestCustom.get(0).returnCustomer);
+        assertTrue(drawn(Images.boylaugh3));
+        assertEquals("the happy face alone, with no neutral face over it", 0, timesDrawn(Images.boylaugh1));
         assertEquals("the counter shows those still to come", 4, Games.cserve);
 
         g.keyDown(com.badlogic.gdx.Input.Keys.ESCAPE);

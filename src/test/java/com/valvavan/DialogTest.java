@@ -26,6 +26,9 @@ public class DialogTest extends GameHarness {
         tap(40, 460);
         assertTrue(Games.isPause);
         frames(40);
+        drag(55, 395, 87, 105);
+        frames(205);
+        assertFalse("nothing is cooked through the pause dialog", drawn(Images.meat));
         tap(475, 330);
         assertFalse(Games.issound);
         tap(475, 330);

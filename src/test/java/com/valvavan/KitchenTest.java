@@ -43,6 +43,49 @@ public class KitchenTest extends GameHarness {
     }
 
     @Test
+    public void anOrderFinishedWhileTheLastPaidCustomerWalksOffStillPays() {
+        saved(2);
+        start();
+        tap(395, 205);
+        frames(20);
+        tap(270, 320);
+        frames(60);
+        tap(395, 130);
+        until("two customers at the counter", 1400, () -> Games.bestCustom.size() == 2 && Games.bestCustom.get(1).returnCustomer);
+        Customer first = Games.bestCustom.get(0);
+        Customer second = Games.bestCustom.get(1);
+        tap(320, 465);
+        drag(55, 395, 87, 105);
+        frames(205);
+        for (Customer c : new Customer[]{first, second}) {
+            while (c.numberOffood > 1) {
+                burgerWhileTheNextMeatCooks();
+                drag(289, 90, (int) c.posX + 20, 200);
+            }
+        }
+        burgerWhileTheNextMeatCooks();
+        drag(289, 90, (int) first.posX + 20, 200);
+        assertEquals(1, Games.serve);
+        frames(20);
+        drag(745, 395, 289, 90);
+        drag(260, 395, 289, 90);
+        drag(85, 115, 289, 90);
+        drag(289, 90, (int) second.posX + 20, 200);
+        assertTrue("the first customer is still walking off", Games.bestCustom.contains(first));
+        assertEquals(0, second.numberOffood);
+        assertEquals(2, Games.serve);
+        assertEquals(6, Games.coinlist.size());
+    }
+
+    private void burgerWhileTheNextMeatCooks() {
+        drag(745, 395, 289, 90);
+        drag(260, 395, 289, 90);
+        drag(85, 115, 289, 90);
+        drag(55, 395, 87, 105);
+        frames(205);
+    }
+
+    @Test
     public void meatLeftOnTheBurnerBurnsAndCannotBeServed() {
         startLevel();
         Customer c = Games.bestCustom.get(0);
@@ -55,6 +98,18 @@ public class KitchenTest extends GameHarness {
         drag(289, 90, (int) c.posX + 20, 200);
         assertEquals(1, c.numberOffood);
         assertEquals(0, Games.serve);
+    }
+
+    @Test
+    public void burntFriesStayInTheFryerOnceTheSecondPlateRowIsOpen() {
+        saved(30);
+        startLevel();
+        assertEquals(9, MottoBurger.item);
+        drag(745, 395, 289, 90);
+        drag(360, 395, 600, 115);
+        frames(1010);
+        drag(600, 100, 289, 90);
+        assertTrue("the burnt fries stay in the fryer", drawn(Images.fripan3));
     }
 
     @Test

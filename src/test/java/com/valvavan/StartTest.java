@@ -20,6 +20,8 @@ public class StartTest extends GameHarness {
         assertTrue(drawn(Images.inplay));
         verify(Images.bgsound).setLooping(true);
         verify(Images.bgsound).play();
+        g.dispose();
+        verify(Images.bgsound).dispose();
     }
 
     @Test

@@ -290,14 +290,11 @@ public class Customer {
                                     Images.walk.play();
                                 }
                             }
-
+                            batch.draw(Images.eyes, posX + 50, posY + 81 + up);
+                            batch.draw(Images.boylaugh1, posX + 58, posY + 60 + up);
                         }
                     }
 
-                    // For ids 2 to 6 this neutral face is drawn after the branch above on every
-                    // frame, so it is layered over whichever face was drawn there.
-                    batch.draw(Images.eyes, posX + 50, posY + 81 + up);
-                    batch.draw(Images.boylaugh1, posX + 58, posY + 60 + up);
                 } else if (list[i] == 3) {
                     if (b[list[i]]) {
                         if (Games.issound) {
@@ -356,11 +353,10 @@ public class Customer {
                                     Images.walk.play();
                                 }
                             }
-
+                            batch.draw(Images.eyes, posX + 48, posY + 82 + up);
+                            batch.draw(Images.boylaugh1, posX + 58, posY + 59 + up);
                         }
                     }
-                    batch.draw(Images.eyes, posX + 48, posY + 82 + up);
-                    batch.draw(Images.boylaugh1, posX + 58, posY + 59 + up);
                 } else if (list[i] == 4) {
 
                     // Ids 4 to 6 use the girl sound and face textures. The state logic is the same
@@ -417,11 +413,10 @@ public class Customer {
                                     Images.walk.play();
                                 }
                             }
-
+                            batch.draw(Images.eyes, posX + 49, posY + 83 + up);
+                            batch.draw(Images.girlslaugh1, posX + 56, posY + 63 + up);
                         }
                     }
-                    batch.draw(Images.eyes, posX + 49, posY + 83 + up);
-                    batch.draw(Images.girlslaugh1, posX + 56, posY + 63 + up);
                 } else if (list[i] == 5) {
                     if (b[list[i]]) {
                         if (Games.issound) {
@@ -476,11 +471,10 @@ public class Customer {
                                     Images.walk.play();
                                 }
                             }
-
+                            batch.draw(Images.eyes, posX + 49, posY + 75 + up);
+                            batch.draw(Images.girlslaugh1, posX + 56, posY + 56 + up);
                         }
                     }
-                    batch.draw(Images.eyes, posX + 49, posY + 75 + up);
-                    batch.draw(Images.girlslaugh1, posX + 56, posY + 56 + up);
                 } else if (list[i] == 6) {
                     if (b[list[i]]) {
                         if (Games.issound) {
@@ -535,12 +529,11 @@ public class Customer {
                                     Images.walk.play();
                                 }
                             }
-
+                            batch.draw(Images.eyes, posX + 50, posY + 82 + up);
+                            batch.draw(Images.girlslaugh1, posX + 56, posY + 62 + up);
                         }
                     }
 
-                    batch.draw(Images.eyes, posX + 50, posY + 82 + up);
-                    batch.draw(Images.girlslaugh1, posX + 56, posY + 62 + up);
                 }
 
             }

@@ -733,16 +733,17 @@ public class Images {
         coin.dispose();
         homebg.dispose();
         serveTable.dispose();
-        old.dispose();
-        boy2.dispose();
-        boy1.dispose();
-        boy3.dispose();
-        girl1.dispose();
-        girl2.dispose();
-        girl3.dispose();
+        t[0].dispose();
+        t[2].dispose();
+        t[1].dispose();
+        t[3].dispose();
+        t[4].dispose();
+        t[5].dispose();
+        t[6].dispose();
         meat.dispose();
         burnmeat.dispose();
-        cheese.dispose();
+        if (cheese != null)
+            cheese.dispose();
         backCloud.dispose();
         waitColor.dispose();
         waitLight.dispose();

@@ -782,14 +782,14 @@ public class Games implements Screen, InputProcessor {
             }
         }
             app.sb.end();
-        if (Gdx.input.isTouched()) {
+        if (Gdx.input.isTouched() && isGame && !isPause) {
             // Touch coordinates are screen pixels with y growing downward; unproject turns them
             // into camera world units with y upward, and every rectangle below uses those world
             // units.
             Vector3 v = new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0);
             cam.unproject(v);
 
-            // This flag is false while a finger is down and true on any frame without a touch.
+            // This flag is false while a finger is down in play and true on any other frame.
             moveingbolean = false;
 
             // pick up the item under the touch point, only while nothing else is held
@@ -860,21 +860,21 @@ public class Games implements Screen, InputProcessor {
                 frimeats3 = true;
             }
             // finished orders on the serving plates
-            else  if (v.x <= 470 && v.x >= 258 && v.y >= 65 && v.y <= 175 && !withchicken && !donut && !layschips  && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withfishfri &&!withDonut && !unfripotato   && !unfrimufen && !potatofri && !mufenfri && !fishfri && !breads && !plates && !unfrimeats && !unfrifishes && breadDraw && meatDraw && plateDraw && allmove || allmove1 || allmove2 || allmove3 || allmove4 || allmove5 && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove  && !cakemove && !icecreamove) {
+            else  if (v.x <= 470 && v.x >= 258 && v.y >= 65 && v.y <= 175 && !withchicken && !donut && !layschips  && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withfishfri &&!withDonut && !unfripotato   && !unfrimufen && !potatofri && !mufenfri && !fishfri && !breads && !plates && !unfrimeats && !unfrifishes && (breadDraw && meatDraw && plateDraw && allmove || allmove1 || allmove2 || allmove3 || allmove4 || allmove5) && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove  && !cakemove && !icecreamove) {
                 // A finished order is picked up from the serving area, and the allmove family
                 // decides which of the six plates it is.
                 withoutpnerBurg = true;
             }
-            else  if (v.x <= 470 && v.x >= 258 && v.y >= 65 && v.y <= 175 && !withchicken && !donut && !layschips  && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withfishfri &&!withDonut && !unfripotato   && !unfrimufen && !potatofri && !mufenfri && !fishfri && !breads && !plates && !unfrimeats && !unfrifishes && plateDraw && allmoveP || allmoveP1 || allmoveP2 || allmoveP3 || allmoveP4 || allmoveP5 && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove  && !cakemove && !icecreamove) {
+            else  if (v.x <= 470 && v.x >= 258 && v.y >= 65 && v.y <= 175 && !withchicken && !donut && !layschips  && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withfishfri &&!withDonut && !unfripotato   && !unfrimufen && !potatofri && !mufenfri && !fishfri && !breads && !plates && !unfrimeats && !unfrifishes && (plateDraw && allmoveP || allmoveP1 || allmoveP2 || allmoveP3 || allmoveP4 || allmoveP5) && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove  && !cakemove && !icecreamove) {
                 withPotatofri = true;
             }
-            else  if (v.x <= 470 && v.x >= 258 && v.y >= 65 && v.y <= 175 && !withchicken && !donut && !layschips  && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withDonut && !unfripotato   && !unfrimufen && !potatofri && !mufenfri && !fishfri && !breads && !plates && !unfrimeats && !unfrifishes && plateDraw && allmoveFish || allmoveFish1 || allmoveFish2 || allmoveFish3 || allmoveFish4 || allmoveFish5 && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove  && !cakemove && !icecreamove) {
+            else  if (v.x <= 470 && v.x >= 258 && v.y >= 65 && v.y <= 175 && !withchicken && !donut && !layschips  && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withDonut && !unfripotato   && !unfrimufen && !potatofri && !mufenfri && !fishfri && !breads && !plates && !unfrimeats && !unfrifishes && (plateDraw && allmoveFish || allmoveFish1 || allmoveFish2 || allmoveFish3 || allmoveFish4 || allmoveFish5) && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove  && !cakemove && !icecreamove) {
                 withfishfri = true;
             }
-            else  if (v.x <= 470 && v.x >= 258 && v.y >= 65 && v.y <= 175 && !withchicken && !donut && !layschips  && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withfishfri &&!withDonut && !unfripotato   && !unfrimufen && !potatofri && !mufenfri && !fishfri && !breads && !plates && !unfrimeats && !unfrifishes && plateDraw && allmoveDonut || allmoveDonut1 || allmoveDonut2 || allmoveDonut3 || allmoveDonut4 || allmoveDonut5 && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove  && !cakemove && !icecreamove) {
+            else  if (v.x <= 470 && v.x >= 258 && v.y >= 65 && v.y <= 175 && !withchicken && !donut && !layschips  && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withfishfri &&!withDonut && !unfripotato   && !unfrimufen && !potatofri && !mufenfri && !fishfri && !breads && !plates && !unfrimeats && !unfrifishes && (plateDraw && allmoveDonut || allmoveDonut1 || allmoveDonut2 || allmoveDonut3 || allmoveDonut4 || allmoveDonut5) && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove  && !cakemove && !icecreamove) {
                 withDonut = true;
             }
-            else  if (v.x <= 470 && v.x >= 258 && v.y >= 65 && v.y <= 175 && !withchicken && !donut && !layschips  && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withfishfri &&!withDonut && !unfripotato   && !unfrimufen && !potatofri && !mufenfri && !fishfri && !breads && !plates && !unfrimeats && !unfrifishes && plateDraw && allmoveChicken || allmoveChicken1 || allmoveChicken2 || allmoveChicken3 || allmoveChicken4 || allmoveChicken5 && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove  && !cakemove && !icecreamove) {
+            else  if (v.x <= 470 && v.x >= 258 && v.y >= 65 && v.y <= 175 && !withchicken && !donut && !layschips  && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withfishfri &&!withDonut && !unfripotato   && !unfrimufen && !potatofri && !mufenfri && !fishfri && !breads && !plates && !unfrimeats && !unfrifishes && (plateDraw && allmoveChicken || allmoveChicken1 || allmoveChicken2 || allmoveChicken3 || allmoveChicken4 || allmoveChicken5) && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove  && !cakemove && !icecreamove) {
                 withchicken = true;
             }
             // drinks and desserts
@@ -1348,7 +1348,7 @@ public class Games implements Screen, InputProcessor {
 
         }
         else {
-            // no touch: drop the shelf items and put the sprites back at their rest positions
+            // no touch in play: drop the shelf items and put the sprites back at their rest positions
             moveingbolean = true;
             // Only the raw shelf items are dropped here; the other held flags keep their value.
             unfrimeats = false;
@@ -2208,15 +2208,14 @@ public class Games implements Screen, InputProcessor {
 							food.get(i).firstServe = true;
 						}
 					} else if (bestCustom.get(i).fudIndex == 14) {
-						// With no fries in hand the drink half is tried; otherwise fries are
-						// served first. There is no firstServe escape here, so fries on a plate
-						// always take the else branch.
+						// With no fries in hand, or fries already served, the drink half is tried;
+						// otherwise fries are served.
 						if (!((plateDraw && potatofriDraw && allmoveP == true)
 								|| (plateDraw1 && potatofriDraw1 && allmoveP1 == true)
 								|| (plateDraw2 && potatofriDraw2 && allmoveP2 == true)
 								|| (plateDraw3 && potatofriDraw3 && allmoveP3 == true)
 								|| (plateDraw4 && potatofriDraw4 && allmoveP4 == true)
-								|| (plateDraw5 && potatofriDraw5 && allmoveP5 == true))) {
+								|| (plateDraw5 && potatofriDraw5 && allmoveP5 == true)) || food.get(i).firstServe) {
 							if (!cockaglass && glasmove && (!food.get(i).secondServe)) {
 								if (bestCustom.get(i).numberOffood > 0) {
 									bestCustom.get(i).numberOffood--;
@@ -3059,7 +3058,7 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw2 && potatofriDraw2 && allmoveP2 == true)
 								|| (plateDraw3 && potatofriDraw3 && allmoveP3 == true)
 								|| (plateDraw4 && potatofriDraw4 && allmoveP4 == true)
-								|| (plateDraw5 && potatofriDraw5 && allmoveP5 == true))) {
+								|| (plateDraw5 && potatofriDraw5 && allmoveP5 == true)) || food.get(i).firstServe) {
 							if (icecreamove && !food.get(i).secondServe) {
 								if (bestCustom.get(i).numberOffood > 0) {
 									bestCustom.get(i).numberOffood--;
@@ -3250,7 +3249,7 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw2 && potatofriDraw2 && allmoveP2 == true)
 								|| (plateDraw3 && potatofriDraw3 && allmoveP3 == true)
 								|| (plateDraw4 && potatofriDraw4 && allmoveP4 == true)
-								|| (plateDraw5 && potatofriDraw5 && allmoveP5 == true))) {
+								|| (plateDraw5 && potatofriDraw5 && allmoveP5 == true)) || food.get(i).firstServe) {
 							if (cofeemove && !food.get(i).secondServe) {
 								if (bestCustom.get(i).numberOffood > 0) {
 									bestCustom.get(i).numberOffood--;
@@ -3403,7 +3402,7 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw2 && potatofriDraw2 && allmoveP2 == true)
 								|| (plateDraw3 && potatofriDraw3 && allmoveP3 == true)
 								|| (plateDraw4 && potatofriDraw4 && allmoveP4 == true)
-								|| (plateDraw5 && potatofriDraw5 && allmoveP5 == true))) {
+								|| (plateDraw5 && potatofriDraw5 && allmoveP5 == true)) || food.get(i).firstServe) {
 							if (!juiceglass && juiceglassmove
 									&& !food.get(i).secondServe) {
 								if (bestCustom.get(i).numberOffood > 0) {
@@ -3506,16 +3505,14 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw4 && meatDraw4 && breadDraw4 && saladDraw4 && !paneeDraw4 && allmove4 == true)
 								|| (plateDraw5 && meatDraw5 && breadDraw5 && saladDraw5 && !paneeDraw5 && allmove5 == true))
 								|| food.get(i).secondServe) {
-							// Because of operator grouping, the !firstServe condition only guards
-							// plate slot 5; slots 0 to 4 match however far the order has
-							// progressed.
-							if ((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
+							// The !firstServe condition guards all six plate slots.
+							if (((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
 									|| (plateDraw1 && frichickenDraw1 && sauceDraw1 && allmoveChicken1)
 									|| (plateDraw2 && frichickenDraw2 && sauceDraw2 && allmoveChicken2)
 									|| (plateDraw3 && frichickenDraw3 && sauceDraw3 && allmoveChicken3)
 									|| (plateDraw4 && frichickenDraw4 && sauceDraw4 && allmoveChicken4)
-									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5
-											&& !food.get(i).firstServe)) {
+									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5))
+											&& !food.get(i).firstServe) {
 								frichickenDrawOnTable = true;
 								if (bestCustom.get(i).numberOffood > 0) {
 									bestCustom.get(i).numberOffood--;
@@ -3555,13 +3552,13 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw4 && meatDraw4 && breadDraw4 && saladDraw4 && paneeDraw4 && allmove4 == true)
 								|| (plateDraw5 && meatDraw5 && breadDraw5 && saladDraw5 && paneeDraw5 && allmove5 == true))
 								|| food.get(i).secondServe) {
-							if ((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
+							if (((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
 									|| (plateDraw1 && frichickenDraw1 && sauceDraw1 && allmoveChicken1)
 									|| (plateDraw2 && frichickenDraw2 && sauceDraw2 && allmoveChicken2)
 									|| (plateDraw3 && frichickenDraw3 && sauceDraw3 && allmoveChicken3)
 									|| (plateDraw4 && frichickenDraw4 && sauceDraw4 && allmoveChicken4)
-									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5
-											&& !food.get(i).firstServe)) {
+									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5))
+											&& !food.get(i).firstServe) {
 								frichickenDrawOnTable = true;
 								if (bestCustom.get(i).numberOffood > 0) {
 									bestCustom.get(i).numberOffood--;
@@ -3599,14 +3596,14 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw2 && potatofriDraw2 && allmoveP2 == true)
 								|| (plateDraw3 && potatofriDraw3 && allmoveP3 == true)
 								|| (plateDraw4 && potatofriDraw4 && allmoveP4 == true)
-								|| (plateDraw5 && potatofriDraw5 && allmoveP5 == true))) {
-							if ((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
+								|| (plateDraw5 && potatofriDraw5 && allmoveP5 == true)) || food.get(i).secondServe) {
+							if (((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
 									|| (plateDraw1 && frichickenDraw1 && sauceDraw1 && allmoveChicken1)
 									|| (plateDraw2 && frichickenDraw2 && sauceDraw2 && allmoveChicken2)
 									|| (plateDraw3 && frichickenDraw3 && sauceDraw3 && allmoveChicken3)
 									|| (plateDraw4 && frichickenDraw4 && sauceDraw4 && allmoveChicken4)
-									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5
-											&& !food.get(i).firstServe)) {
+									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5))
+											&& !food.get(i).firstServe) {
 								frichickenDrawOnTable = true;
 								if (bestCustom.get(i).numberOffood > 0) {
 									bestCustom.get(i).numberOffood--;
@@ -3641,13 +3638,13 @@ public class Games implements Screen, InputProcessor {
 					} else if (bestCustom.get(i).fudIndex == 49) {
 						if (!mufenfri || mufenfricount >= 1000
 								|| food.get(i).secondServe) {
-							if ((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
+							if (((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
 									|| (plateDraw1 && frichickenDraw1 && sauceDraw1 && allmoveChicken1)
 									|| (plateDraw2 && frichickenDraw2 && sauceDraw2 && allmoveChicken2)
 									|| (plateDraw3 && frichickenDraw3 && sauceDraw3 && allmoveChicken3)
 									|| (plateDraw4 && frichickenDraw4 && sauceDraw4 && allmoveChicken4)
-									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5
-											&& !food.get(i).firstServe)) {
+									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5))
+											&& !food.get(i).firstServe) {
 								frichickenDrawOnTable = true;
 								if (bestCustom.get(i).numberOffood > 0) {
 									bestCustom.get(i).numberOffood--;
@@ -3689,13 +3686,13 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw4 && frichickenDraw4 && sauceDraw4 && allmoveChicken4))
 								&& (!plateDraw5 || !frichickenDraw5 || !sauceDraw5
 										|| !allmoveChicken5 || food.get(i).firstServe)) {
-							if ((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
+							if (((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
 									|| (plateDraw1 && frichickenDraw1 && sauceDraw1 && allmoveChicken1)
 									|| (plateDraw2 && frichickenDraw2 && sauceDraw2 && allmoveChicken2)
 									|| (plateDraw3 && frichickenDraw3 && sauceDraw3 && allmoveChicken3)
 									|| (plateDraw4 && frichickenDraw4 && sauceDraw4 && allmoveChicken4)
-									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5
-											&& !food.get(i).secondServe)) {
+									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5))
+											&& !food.get(i).secondServe) {
 								frichickenDrawOnTable = true;
 								if (bestCustom.get(i).numberOffood > 0) {
 									bestCustom.get(i).numberOffood--;
@@ -3959,13 +3956,13 @@ public class Games implements Screen, InputProcessor {
 						}
 					} else if (bestCustom.get(i).fudIndex == 58) {
 						if (!cofeemove || food.get(i).firstServe) {
-							if ((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
+							if (((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
 									|| (plateDraw1 && frichickenDraw1 && sauceDraw1 && allmoveChicken1)
 									|| (plateDraw2 && frichickenDraw2 && sauceDraw2 && allmoveChicken2)
 									|| (plateDraw3 && frichickenDraw3 && sauceDraw3 && allmoveChicken3)
 									|| (plateDraw4 && frichickenDraw4 && sauceDraw4 && allmoveChicken4)
-									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5
-											&& !food.get(i).secondServe)) {
+									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5))
+											&& !food.get(i).secondServe) {
 								frichickenDrawOnTable = true;
 								if (bestCustom.get(i).numberOffood > 0) {
 									bestCustom.get(i).numberOffood--;
@@ -4028,7 +4025,7 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw2 && fishfriDraw2 && allmoveFish2 == true)
 								|| (plateDraw3 && fishfriDraw3 && allmoveFish3 == true)
 								|| (plateDraw4 && fishfriDraw4 && allmoveFish4 == true)
-								|| (plateDraw5 && fishfriDraw5 && allmoveP5 == true))
+								|| (plateDraw5 && fishfriDraw5 && allmoveFish5 == true))
 								|| food.get(i).firstServe) {
 							if (((plateDraw && fishfriDraw && allmoveFish == true)
 									|| (plateDraw1 && fishfriDraw1 && allmoveFish1 == true)
@@ -4076,7 +4073,7 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw2 && fishfriDraw2 && allmoveFish2 == true)
 								|| (plateDraw3 && fishfriDraw3 && allmoveFish3 == true)
 								|| (plateDraw4 && fishfriDraw4 && allmoveFish4 == true)
-								|| (plateDraw5 && fishfriDraw5 && allmoveP5 == true))
+								|| (plateDraw5 && fishfriDraw5 && allmoveFish5 == true))
 								|| food.get(i).firstServe) {
 							if (((plateDraw && meatDraw && breadDraw && !paneeDraw && !saladDraw && allmove == true)
 									|| (plateDraw1 && meatDraw1 && breadDraw1 && !paneeDraw1 && !saladDraw1 && allmove1 == true)
@@ -4123,7 +4120,7 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw2 && fishfriDraw2 && allmoveFish2 == true)
 								|| (plateDraw3 && fishfriDraw3 && allmoveFish3 == true)
 								|| (plateDraw4 && fishfriDraw4 && allmoveFish4 == true)
-								|| (plateDraw5 && fishfriDraw5 && allmoveP5 == true))
+								|| (plateDraw5 && fishfriDraw5 && allmoveFish5 == true))
 								|| food.get(i).firstServe) {
 							if (((plateDraw && meatDraw && breadDraw && saladDraw && !paneeDraw && allmove == true)
 									|| (plateDraw1 && meatDraw1 && breadDraw1 && saladDraw1 && !paneeDraw1 && allmove1 == true)
@@ -4171,7 +4168,7 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw2 && fishfriDraw2 && allmoveFish2 == true)
 								|| (plateDraw3 && fishfriDraw3 && allmoveFish3 == true)
 								|| (plateDraw4 && fishfriDraw4 && allmoveFish4 == true)
-								|| (plateDraw5 && fishfriDraw5 && allmoveP5 == true))
+								|| (plateDraw5 && fishfriDraw5 && allmoveFish5 == true))
 								|| food.get(i).firstServe) {
 							if (((plateDraw && meatDraw && breadDraw && saladDraw && paneeDraw && allmove == true)
 									|| (plateDraw1 && meatDraw1 && breadDraw1 && saladDraw1 && paneeDraw1 && allmove1 == true)
@@ -4219,15 +4216,15 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw2 && fishfriDraw2 && allmoveFish2 == true)
 								|| (plateDraw3 && fishfriDraw3 && allmoveFish3 == true)
 								|| (plateDraw4 && fishfriDraw4 && allmoveFish4 == true)
-								|| (plateDraw5 && fishfriDraw5 && allmoveP5 == true))
+								|| (plateDraw5 && fishfriDraw5 && allmoveFish5 == true))
 								|| food.get(i).firstServe) {
-							if ((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
+							if (((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
 									|| (plateDraw1 && frichickenDraw1 && sauceDraw1 && allmoveChicken1)
 									|| (plateDraw2 && frichickenDraw2 && sauceDraw2 && allmoveChicken2)
 									|| (plateDraw3 && frichickenDraw3 && sauceDraw3 && allmoveChicken3)
 									|| (plateDraw4 && frichickenDraw4 && sauceDraw4 && allmoveChicken4)
-									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5
-											&& !food.get(i).secondServe)) {
+									|| (plateDraw5 && frichickenDraw5 && sauceDraw5 && allmoveChicken5))
+											&& !food.get(i).secondServe) {
 								frichickenDrawOnTable = true;
 								if (bestCustom.get(i).numberOffood > 0) {
 									bestCustom.get(i).numberOffood--;
@@ -4266,7 +4263,7 @@ public class Games implements Screen, InputProcessor {
 								|| (plateDraw2 && fishfriDraw2 && allmoveFish2 == true)
 								|| (plateDraw3 && fishfriDraw3 && allmoveFish3 == true)
 								|| (plateDraw4 && fishfriDraw4 && allmoveFish4 == true)
-								|| (plateDraw5 && fishfriDraw5 && allmoveP5 == true))
+								|| (plateDraw5 && fishfriDraw5 && allmoveFish5 == true))
 								|| food.get(i).firstServe) {
 							if (!cockaglass && glasmove
 									&& (!food.get(i).secondServe)) {
@@ -4654,9 +4651,9 @@ public class Games implements Screen, InputProcessor {
 
 					}
 
-					// An order is finished when numberOffood reaches 0; coindraw makes the payout
-					// run only once until the customer is removed.
-					if (bestCustom.get(i).numberOffood == 0 && !coindraw) {
+					// An order is finished when numberOffood reaches 0; the customer's coin flag
+					// makes the payout run only once for that customer.
+					if (bestCustom.get(i).numberOffood == 0 && !bestCustom.get(i).coin) {
 						if (issound) {
 							Images.moneyontable.play();
 						}
@@ -4683,28 +4680,28 @@ public class Games implements Screen, InputProcessor {
 							delay += 8;
 						}
 
-						// Only the first set entry of Customer.b picks the leaving sound: entries
-						// 0 to 3 play the boy clip and 4 to 6 the girl clip.
+						// The served customer's id picks the leaving sound: ids 0 to 3 play the boy
+						// clip and 4 to 6 the girl clip.
 						if (issound) {
-							if (Customer.b[0]) {
+							if (bestCustom.get(i).customerId == 0) {
 								Images.boyleaving.play();
 
-							} else if (Customer.b[1]) {
+							} else if (bestCustom.get(i).customerId == 1) {
 								Images.boyleaving.play();
 
-							} else if (Customer.b[2]) {
+							} else if (bestCustom.get(i).customerId == 2) {
 								Images.boyleaving.play();
 
-							} else if (Customer.b[3]) {
+							} else if (bestCustom.get(i).customerId == 3) {
 								Images.boyleaving.play();
 
-							} else if (Customer.b[4]) {
+							} else if (bestCustom.get(i).customerId == 4) {
 								Images.girlleaving.play();
 
-							} else if (Customer.b[5]) {
+							} else if (bestCustom.get(i).customerId == 5) {
 								Images.girlleaving.play();
 
-							} else if (Customer.b[6]) {
+							} else if (bestCustom.get(i).customerId == 6) {
 								Images.girlleaving.play();
 
 							}
@@ -4712,6 +4709,7 @@ public class Games implements Screen, InputProcessor {
 
 						serve++;
 						coindraw = true;
+						bestCustom.get(i).coin = true;
 					}
 				} else if (moveingbolean) {
 					withoutpnerBurg = false;
@@ -4833,6 +4831,7 @@ public class Games implements Screen, InputProcessor {
 					removecount++;
 					bestCustom.remove(i);
 					food.remove(i);
+					i--;
 
 				}
 			}
@@ -4927,6 +4926,7 @@ public class Games implements Screen, InputProcessor {
 					mulook.get(i).y -= 2;
 				} else {
 					mulook.remove(i);
+					i--;
 				}
 			}
 		}
@@ -5487,6 +5487,7 @@ public class Games implements Screen, InputProcessor {
 				unfripotatosDraw = false;
 				scoredecrease = true;
 				potfricount = 0;
+				potfricount1 = 0;
 				if (issound)
 					Images.dustbinsnd.play();
 			} else if (dustbin.contains(mufenfris.x, mufenfris.y)) {
@@ -6442,7 +6443,7 @@ public class Games implements Screen, InputProcessor {
                 }
                 if (countnewlimit<300)
                 {
-                	if(MottoBurger.item==3&&levelno==12)
+                	if(MottoBurger.item==4&&levelno==12)
                     {
                 		batch.draw(Images.newshow, 577-countnew, 85-countnew,Images.newshow.getWidth()-8+countnew, Images.newshow.getHeight()-8+countnew);
                 	
@@ -7778,6 +7779,8 @@ public class Games implements Screen, InputProcessor {
             {
                if(potfricount<3010)
                     potfricount+=1;
+               if(potfricount1<3010 && MottoBurger.item>=9)
+                    potfricount1+=1;
                 if(potfricount<200)
                 {
 
@@ -7943,7 +7946,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(platebox6.contains(upX,upY)&& fishfri && !fishfriDraw5 && plateDraw5 && !breadDraw5 && !meatDraw5 && !paneeDraw5 && !frichickenDraw5 && !sauceDraw5 && !donutDraw5)
+        else if(platebox6.contains(upX,upY)&& fishfri && !potatofriDraw5 && plateDraw5 && !breadDraw5 && !meatDraw5 && !paneeDraw5 && !frichickenDraw5 && !sauceDraw5 && !donutDraw5)
         {
             if(fishfricount<1000 && MottoBurger.item>=3)
             {
@@ -7988,8 +7991,8 @@ public class Games implements Screen, InputProcessor {
             batch.draw(Images.eggdone,  fishfriX5, fishfriY5);
         }
 
-        // Fries need an otherwise empty plate. The first fryer accepts them from item 3 and the
-        // second from item 9. When both fryers qualify, both are reset.
+        // Fries need an otherwise empty plate. The fryer count accepts them from item 3 and the
+        // second count, which runs beside it, from item 9. When both counts qualify, both are reset.
         if(platebox1.contains(upX,upY)&& potatofri && !potatofriDraw && plateDraw && !breadDraw && !meatDraw && !paneeDraw && !frichickenDraw && !sauceDraw && !donutDraw && !fishfriDraw)
         {
             if(potfricount<1000 && MottoBurger.item>=3)

@@ -63,7 +63,7 @@ public class Level {
 			// dlogstart counts frames and the open sound plays only on frame 1. Closing the dialog
 			// sets it back to 0 so the sound plays on the next open.
 			dlogstart++;
-			if (dlogstart == 1) {
+			if (dlogstart == 1 && !iszoomout) {
 				Images.dialogin.play();
 			}
 		}
