@@ -3811,11 +3811,11 @@ public class Games implements Screen, InputProcessor {
 							juiceglasscount = 0;
 						}
 					} else if (bestCustom.get(i).fudIndex == 54) {
-						if (!((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
+						if ((!((plateDraw && frichickenDraw && sauceDraw && allmoveChicken)
 								|| (plateDraw1 && frichickenDraw1 && sauceDraw1 && allmoveChicken1)
 								|| (plateDraw2 && frichickenDraw2 && sauceDraw2 && allmoveChicken2)
 								|| (plateDraw3 && frichickenDraw3 && sauceDraw3 && allmoveChicken3)
-								|| (plateDraw4 && frichickenDraw4 && sauceDraw4 && allmoveChicken4))
+								|| (plateDraw4 && frichickenDraw4 && sauceDraw4 && allmoveChicken4)) || food.get(i).secondServe)
 								&& (!plateDraw5 || !frichickenDraw5 || !sauceDraw5
 										|| !allmoveChicken5 || food.get(i).secondServe)) {
 							if (popcorns && !food.get(i).firstServe) {
