@@ -50,7 +50,6 @@ public class Games implements Screen, InputProcessor {
     public static int cnt;
     public static int coin;
     public static int coincount;
-    public static boolean coindraw;
     public static int countStar;
     public static int cserve;
     public static boolean donut;
@@ -4708,7 +4707,6 @@ public class Games implements Screen, InputProcessor {
 						}
 
 						serve++;
-						coindraw = true;
 						bestCustom.get(i).coin = true;
 					}
 				} else if (moveingbolean) {
@@ -4827,7 +4825,6 @@ public class Games implements Screen, InputProcessor {
 							All_level.newcount = 760;
 						}
 					}
-					coindraw = false;
 					removecount++;
 					bestCustom.remove(i);
 					food.remove(i);
@@ -5085,7 +5082,6 @@ public class Games implements Screen, InputProcessor {
 		for(int index=0;index<coinlist.size();index++){
 			if(coinlist.get(index)!=null)
 				if(coinlist.get(index).rect.contains(touchX,touchY) && coinlist.get(index).doasdelayCoin>60){
-					coindraw=false;
 					scoreincrease=true;
 					// The coin is only marked with coinRemove here and not taken out of coinlist.
 					// Removing it inside this loop would shift the indexes and skip the next coin.
@@ -9826,7 +9822,6 @@ public class Games implements Screen, InputProcessor {
 
         potatoDrawOnTable = fishDrawOnTable = false;
         donutDrawOnTable = false;
-        coindraw = false;
         // This is called while coinlist and the hand flags still hold values from the previous
         // level. Those are cleared only after it returns.
         All_level.Fix();
