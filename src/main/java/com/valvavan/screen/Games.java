@@ -349,7 +349,7 @@ public class Games implements Screen, InputProcessor {
         cam = new OrthographicCamera();
         // World is 800 by 480 with y pointing up, so every coordinate below is in these units from
         // the bottom left corner, whatever the real screen size.
-        cam.setToOrtho(false, 800, 480);
+        cam.setToOrtho(false, MottoBurger.screenW, MottoBurger.screenH);
         home = new Home();
         setting = new Setting_page();
 
