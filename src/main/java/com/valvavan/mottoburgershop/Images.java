@@ -232,8 +232,6 @@ public class Images {
         parameter.size = 40;
         parameter1.size = 20;
         parameter2.size = 30;
-        parameter3.size = 30;
-        // This later assignment is the one that counts, so redfont is generated at 25.
         parameter3.size = 25;
         parameter4.size = 40;
         parameter5.size = 22;
@@ -478,8 +476,6 @@ public class Images {
         Filter(panirsaladburg);
         saladburger = manager.get("nopanirsalad.png", Texture.class);
         Filter(saladburger);
-        panirsaladburg = manager.get("panirsalad.png", Texture.class);
-        Filter(panirsaladburg);
         slicesalad = manager.get("sliceslad.png", Texture.class);
         Filter(slicesalad);
         salad = manager.get("salad.png", Texture.class);
