@@ -27,7 +27,7 @@ public class CustomersTest extends GameHarness {
         frames(60);
         assertTrue(Games.isGame);
         assertTrue(Games.isGoal);
-        assertTrue(drawn(Images.help));
+        assertTrue(drawn(Images.goal));
         assertEquals(1, Games.levelno);
         assertEquals(3, Games.toserve);
         assertEquals(5, Games.cserve);

@@ -10,7 +10,7 @@ public class Goal {
 	private boolean iszoomout;
 	private  int y;
 	// Draws the level goal dialog
-	public void helpDialog(SpriteBatch batch){
+	public void goalDraw(SpriteBatch batch){
 		if(Games.issound){
 			dlogstart++;
 			if(dlogstart==1){
@@ -37,13 +37,13 @@ public class Goal {
 			}
 		}
 		// Drawn positions are offset by -800 plus y, so at y=800 the dialog sits centred near x=0.
-		batch.draw(Images.help,-400-Images.help.getWidth()/2+y,240-Images.help.getHeight()/2+10);
+		batch.draw(Images.goal,-400-Images.goal.getWidth()/2+y,240-Images.goal.getHeight()/2+10);
 		
 		Images.failfont.draw(batch, "Level: "+Games.levelno, -480+y, 340);
 		batch.draw(Images.smileyface,-440+y,168,Images.smileyface.getWidth(),Images.smileyface.getHeight());
 	Images.helpfont.draw(batch,  "SERVE "+Games.toserve+" CUSTOMERS OUT OF "+Games.cserve+"!", -593+y, 275);
 	}
-	public void helpTouch(float x,float y){
+	public void goalTouch(float x,float y){
 		Rectangle end=new Rectangle(320,90,150,80); // GOT IT BUTTON RECTANGLE AREA
 		if(end.contains(x, y)){
 			// The exit slide is started even while the slide-in is still running.

@@ -18,7 +18,7 @@ public class Images {
     public static Texture backCloud, bigcoin, blankglass, bottombread, boylaugh1, boylaugh2, boylaugh3, burnchicken, burncutlet, burnmeat, burnpotato,
             cake, cakeslice, cheese, chickenserve, chips, cockmachine, cofeeful, cofeemachine, cofeempty, coin, coinhelp, completed, cutlet, cutletplate,
             donut, donutonplate, dustbin, egg, eggburnt, eggcooking, eggdone, eggonplate, exit, eyes, eyesclose, fillglass, finger, frichicken, frimeat,
-            fripan, fripan1, fripan2, fripan3, gameplay, girlslaugh1, girlslaugh2, girlslaugh3, goldglow, grill, help, homebg, icecream, icecreamstand,
+            fripan, fripan1, fripan2, fripan3, gameplay, girlslaugh1, girlslaugh2, girlslaugh3, goldglow, grill, goal, homebg, icecream, icecreamstand,
             inplay, insetting, juicebuble, juiceglass, juiceglass1, juicemachine, keyboard, levelhelp, levelpage, lfailed, like, lock, mainhelp, meat,
             middlemeat, more, mufenpan, mufenpan1, mufenpan2, mufenpan3, mufenstack, musictext, newshow, nopanirburg, off, on, paneerslice, panir,
             panirburg, panirsaladburg, pause, pepsi, plate, playlock, popcorn, potato, potatofri, powerhelp, prevnext, rate, right, sadyface, salad,
@@ -98,7 +98,7 @@ public class Images {
         manager.load("withsalad.png", Texture.class);
         manager.load("withpanirsalad.png", Texture.class);
         manager.load("panir.png", Texture.class);
-        // Fetched as mainhelp. The field called help is loaded from goal.png.
+        // Fetched as mainhelp.
         manager.load("help.png", Texture.class);
         manager.load("square.png", Texture.class);
         manager.load("blue.png", Texture.class);
@@ -351,8 +351,7 @@ public class Images {
         Filter(withsalad);
         withpanirsalad = manager.get("withpanirsalad.png", Texture.class);
         Filter(withpanirsalad);
-        // help.png goes to mainhelp, and goal.png further down goes to help. The field names do
-        // not match the file names here.
+        // help.png goes to mainhelp, the home screen's help button.
         mainhelp = manager.get("help.png", Texture.class);
         Filter(mainhelp);
         square = manager.get("square.png", Texture.class);
@@ -375,8 +374,8 @@ public class Images {
         Filter(levelhelp);
         powerhelp = manager.get("power4.png", Texture.class);
         Filter(powerhelp);
-        help = manager.get("goal.png", Texture.class);
-        Filter(help);
+        goal = manager.get("goal.png", Texture.class);
+        Filter(goal);
         soundtext = manager.get("sound.png", Texture.class);
         Filter(soundtext);
         musictext = manager.get("music.png", Texture.class);
@@ -659,7 +658,7 @@ public class Images {
         levelhelp.dispose();
         servehelp.dispose();
         powerhelp.dispose();
-        help.dispose();
+        goal.dispose();
         soundtext.dispose();
         musictext.dispose();
         bigcoin.dispose();

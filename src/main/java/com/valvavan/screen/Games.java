@@ -283,7 +283,7 @@ public class Games implements Screen, InputProcessor {
     Level_complete lc = new Level_complete();
     Level_failed lf = new Level_failed();
     Pause_dialog paus = new Pause_dialog();
-    Goal hlp = new Goal();
+    Goal goal = new Goal();
     Level lv = new Level();
     /**
      * v1 and v2 start at (0, 0). current, currentH, finalpos and finalposH stay null until
@@ -771,7 +771,7 @@ public class Games implements Screen, InputProcessor {
              paus.pauseDraw(app.sb);
             }
             else if (isGoal){
-                hlp.helpDialog(app.sb);
+                goal.goalDraw(app.sb);
             }
             else if (isComplete){
              lc.lvcompleteDraw(app.sb);
@@ -5409,7 +5409,7 @@ public class Games implements Screen, InputProcessor {
 			if (isPause && !isComplete && !isFail) {
 				paus.pauseTouch(x, y);
 			} else if (isGoal)
-				hlp.helpTouch(x, y);
+				goal.goalTouch(x, y);
 			else if (isComplete) {
 				lc.lvcompleteTouch(x, y);
 			} else if (isFail)
