@@ -9,17 +9,17 @@ import java.util.Random;
  * A sprite at x, y that spins continuously around its centre.
  */
 public class Musiclook {
-    public int delay;
+    public int color;
     public float x, y;
 
-    private float count3;
+    private float angle;
     Random rnd = new Random();
     public int k;
 
-    public Musiclook(float x, float y, int delay, int k) {
+    public Musiclook(float x, float y, int color, int k) {
         this.x = x;
         this.y = y;
-        this.delay = delay;
+        this.color = color;
 
         this.k = k;
 
@@ -29,20 +29,20 @@ public class Musiclook {
      * The angle goes up 0.5 degrees per frame and wraps at 360, so one full turn takes 720 frames.
      */
     public void musicLook(SpriteBatch batch) {
-        if (count3 < 360)
-            count3 += 0.5f;
+        if (angle < 360)
+            angle += 0.5f;
         else
-            count3 = 0;
+            angle = 0;
 
-        // delay selects the texture from Images.musiclook, so it must be a valid index there. The
+        // color selects the texture from Images.musiclook, so it must be a valid index there. The
         // origin is the texture centre, the scale is 1, and the full texture is drawn unflipped.
-        batch.draw(Images.musiclook[delay], x, y,
-                Images.musiclook[delay].getWidth() / 2,
-                Images.musiclook[delay].getHeight() / 2,
-                Images.musiclook[delay].getWidth(),
-                Images.musiclook[delay].getHeight(), 1, 1, count3, 0, 0,
-                Images.musiclook[delay].getWidth(),
-                Images.musiclook[delay].getHeight(), false, false);
+        batch.draw(Images.musiclook[color], x, y,
+                Images.musiclook[color].getWidth() / 2,
+                Images.musiclook[color].getHeight() / 2,
+                Images.musiclook[color].getWidth(),
+                Images.musiclook[color].getHeight(), 1, 1, angle, 0, 0,
+                Images.musiclook[color].getWidth(),
+                Images.musiclook[color].getHeight(), false, false);
 
     }
 }
