@@ -4667,15 +4667,14 @@ public class Games implements Screen, InputProcessor {
 									bestCustom.get(i).destinationPoint,
 									195 + j * 4);
 
-							Coin co = new Coin(
+							coinlist.add(new Coin(
 									vt,
 									initialVl,
 									false,
 									delay,
 									0,
 									(int) (bestCustom.get(i).destinationPoint / 190),
-									(int) bestCustom.get(i).destinationPoint);
-							coinlist.add(co);
+									(int) bestCustom.get(i).destinationPoint));
 							delay += 8;
 						}
 
@@ -4900,9 +4899,8 @@ public class Games implements Screen, InputProcessor {
 
 						// Notes are spaced 125 pixels apart from x 130, starting at y 480 plus 2
 						// per note, with one of 5 random images.
-						Musiclook ml = new Musiclook(i * 125 + 130,
-								480 + i * 2, rnd.nextInt(5), 0);
-						mulook.add(ml);
+						mulook.add(new Musiclook(i * 125 + 130,
+								480 + i * 2, rnd.nextInt(5), 0));
 					}
 					musicMove = 0;
 				}
