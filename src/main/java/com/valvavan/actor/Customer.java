@@ -8,22 +8,22 @@ import com.valvavan.screen.Games;
 import java.util.Random;
 
 /**
- * One customer on screen. The static list and b are shared by all customers, so a single getList
- * call decides which customer ids are shown.
+ * One customer on screen. The static list and atCounter are shared by all customers, so a single
+ * getList call decides which customer ids are shown.
  */
 public class Customer {
     public static int count1;
     static Random random = new Random();
     /**
      * Filled by getList with a permutation of 0..6; each value is a customer id and an index into
-     * Images.t and b.
+     * Images.customers and atCounter.
      */
     public static int[] list = new int[7];
     /**
      * Per customer id, true selects the happy face branch in draw_customer and false the
      * walking/angry branch.
      */
-    public static boolean[] b = new boolean[7];
+    public static boolean[] atCounter = new boolean[7];
     float minX = 150, maxX = 650;
     public float posX, posY;
     public int fudIndex;
@@ -82,14 +82,14 @@ public class Customer {
         hasWalked = false;
         // The hit box is 40 pixels wider than the body texture and, in draw_customer, starts 50
         // pixels left of posX to cover the extra width.
-        rct.width = Images.t[0].getWidth() + 40;
-        rct.height = Images.t[0].getHeight();
+        rct.width = Images.customers[0].getWidth() + 40;
+        rct.height = Images.customers[0].getHeight();
     }
 
     /**
      * Draws this customer if its id appears in list, picking the face and sound by id (0-3 use the
-     * boy sounds, 4-6 the girl sounds) and by b. Call once per frame, because the counters advance
-     * per call.
+     * boy sounds, 4-6 the girl sounds) and by atCounter. Call once per frame, because the counters
+     * advance per call.
      */
     public void draw_customer(SpriteBatch batch) {
         rct.x = posX - 50;
@@ -101,11 +101,11 @@ public class Customer {
             if (list[i] == customerId) {
                 // The body is drawn for every id. The face offsets below are tuned per id so the
                 // eyes and mouth fit that body texture.
-                batch.draw(Images.t[list[i]], posX, posY + up);
+                batch.draw(Images.customers[list[i]], posX, posY + up);
                 if (list[i] == 0) {
-                    // Happy branch: marks the customer as having walked, so once b turns false the
-                    // angry branch is used instead of the walking one.
-                    if (b[list[i]] == true) {
+                    // Happy branch: marks the customer as having walked, so once atCounter turns
+                    // false the angry branch is used instead of the walking one.
+                    if (atCounter[list[i]] == true) {
                         if (Games.issound) {
                             soundss++;
                             // Incremented every frame but compared to 1, so the order sound plays
@@ -179,7 +179,7 @@ public class Customer {
                         }
                     }
                 } else if (list[i] == 1) {
-                    if (b[list[i]]) {
+                    if (atCounter[list[i]]) {
                         if (Games.issound) {
                             soundss++;
                             if (soundss == 1) {
@@ -236,7 +236,7 @@ public class Customer {
                         }
                     }
                 } else if (list[i] == 2) {
-                    if (b[list[i]]) {
+                    if (atCounter[list[i]]) {
                         if (Games.issound) {
                             soundss++;
                             if (soundss == 1) {
@@ -296,7 +296,7 @@ public class Customer {
                     }
 
                 } else if (list[i] == 3) {
-                    if (b[list[i]]) {
+                    if (atCounter[list[i]]) {
                         if (Games.issound) {
                             soundss++;
                             if (soundss == 1) {
@@ -361,7 +361,7 @@ public class Customer {
 
                     // Ids 4 to 6 use the girl sound and face textures. The state logic is the same
                     // as for ids 0 to 3.
-                    if (b[list[i]]) {
+                    if (atCounter[list[i]]) {
                         if (Games.issound) {
                             soundss++;
                             if (soundss == 1) {
@@ -418,7 +418,7 @@ public class Customer {
                         }
                     }
                 } else if (list[i] == 5) {
-                    if (b[list[i]]) {
+                    if (atCounter[list[i]]) {
                         if (Games.issound) {
                             soundss++;
                             if (soundss == 1) {
@@ -476,7 +476,7 @@ public class Customer {
                         }
                     }
                 } else if (list[i] == 6) {
-                    if (b[list[i]]) {
+                    if (atCounter[list[i]]) {
                         if (Games.issound) {
                             soundss++;
                             if (soundss == 1) {

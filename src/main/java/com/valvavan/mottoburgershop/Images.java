@@ -30,7 +30,7 @@ public class Images {
      * are actor/boy1 to boy3, and 4 to 6 are actor/girl1 to girl3. Code that picks a figure by
      * index depends on this order.
      */
-    public static Texture[] t = new Texture[7];
+    public static Texture[] customers = new Texture[7];
     /**
      * Five colour textures, filled in the order blue, green, magenta, red, yellow. Index 0 is
      * blue.png and index 4 is yellow.png.
@@ -513,21 +513,21 @@ public class Images {
         Filter(homebg);
         serveTable = manager.get("serve_table.png", Texture.class);
         Filter(serveTable);
-        // The order here sets what each index of t means. See the array declaration.
-        t[0] = manager.get("actor/old.png", Texture.class);
-        Filter(t[0]);
-        t[1] = manager.get("actor/boy1.png", Texture.class);
-        Filter(t[1]);
-        t[2] = manager.get("actor/boy2.png", Texture.class);
-        Filter(t[2]);
-        t[3] = manager.get("actor/boy3.png", Texture.class);
-        Filter(t[3]);
-        t[4] = manager.get("actor/girl1.png", Texture.class);
-        Filter(t[4]);
-        t[5] = manager.get("actor/girl2.png", Texture.class);
-        Filter(t[5]);
-        t[6] = manager.get("actor/girl3.png", Texture.class);
-        Filter(t[6]);
+        // The order here sets what each index of customers means. See the array declaration.
+        customers[0] = manager.get("actor/old.png", Texture.class);
+        Filter(customers[0]);
+        customers[1] = manager.get("actor/boy1.png", Texture.class);
+        Filter(customers[1]);
+        customers[2] = manager.get("actor/boy2.png", Texture.class);
+        Filter(customers[2]);
+        customers[3] = manager.get("actor/boy3.png", Texture.class);
+        Filter(customers[3]);
+        customers[4] = manager.get("actor/girl1.png", Texture.class);
+        Filter(customers[4]);
+        customers[5] = manager.get("actor/girl2.png", Texture.class);
+        Filter(customers[5]);
+        customers[6] = manager.get("actor/girl3.png", Texture.class);
+        Filter(customers[6]);
         burnmeat = manager.get("burnmeat.png", Texture.class);
         Filter(burnmeat);
         burncutlet = manager.get("burncutlet.png", Texture.class);
@@ -728,13 +728,13 @@ public class Images {
         coin.dispose();
         homebg.dispose();
         serveTable.dispose();
-        t[0].dispose();
-        t[2].dispose();
-        t[1].dispose();
-        t[3].dispose();
-        t[4].dispose();
-        t[5].dispose();
-        t[6].dispose();
+        customers[0].dispose();
+        customers[2].dispose();
+        customers[1].dispose();
+        customers[3].dispose();
+        customers[4].dispose();
+        customers[5].dispose();
+        customers[6].dispose();
         meat.dispose();
         burnmeat.dispose();
         if (cheese != null)

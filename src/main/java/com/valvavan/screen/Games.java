@@ -4769,9 +4769,9 @@ public class Games implements Screen, InputProcessor {
 						if (cserve > 0) {
 							cserve--;
 						}
-						// Customer.b[customerId] marks that character as at the counter; it is
+						// Customer.atCounter[customerId] marks that character as at the counter; it is
 						// cleared when the customer leaves so the same look can be used again.
-						Customer.b[bestCustom.get(i).customerId] = true;
+						Customer.atCounter[bestCustom.get(i).customerId] = true;
 						Food.peogress = true;
 					}
 				}
@@ -4783,7 +4783,7 @@ public class Games implements Screen, InputProcessor {
 					}
 					if ((bestCustom.get(i).count > 75)
 							|| (bestCustom.get(i).served)) {
-						Customer.b[bestCustom.get(i).customerId] = false;
+						Customer.atCounter[bestCustom.get(i).customerId] = false;
 						// Leaving customers walk right 5 pixels a frame until x reaches 800, off
 						// screen, and their food is hidden.
 						if (bestCustom.get(i).posX < 800) {
@@ -9582,10 +9582,10 @@ public class Games implements Screen, InputProcessor {
 
         finalScore = 0;
         iserve = 0;
-        // Every slot of Customer.b is cleared, whatever the length of the array. An empty array
-        // leaves the loop with nothing to do.
-        for (int i = 0; i < Customer.b.length; i++) {
-            Customer.b[i] = false;
+        // Every slot of Customer.atCounter is cleared, whatever the length of the array. An empty
+        // array leaves the loop with nothing to do.
+        for (int i = 0; i < Customer.atCounter.length; i++) {
+            Customer.atCounter[i] = false;
         }
 
         // Pending pause choices are cleared, so a home or resume choice made in the previous level
