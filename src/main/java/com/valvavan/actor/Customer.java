@@ -42,10 +42,10 @@ public class Customer {
     Random rnd;
     public int cnt;
     /**
-     * Frame counters: soundss, soundss1, walksound and walksound1 only trigger a sound when they
-     * reach 1, so each sound plays once per customer.
+     * Frame counters: ordersound, angrysound, walksound and walksound1 only trigger a sound when
+     * they reach 1, so each sound plays once per customer.
      */
-    private int happyCount, soundss, soundss1, walksound, walksound1,
+    private int happyCount, ordersound, angrysound, walksound, walksound1,
             angryCount;
     public float tempwid, wid;
     private boolean hasWalked;
@@ -75,8 +75,8 @@ public class Customer {
         Games.food.add(fud);
         rct = new Rectangle();
         happyCount = 0;
-        soundss = 0;
-        soundss1 = 0;
+        ordersound = 0;
+        angrysound = 0;
         walksound = 0;
         walksound1 = 0;
         hasWalked = false;
@@ -107,10 +107,10 @@ public class Customer {
                     // false the angry branch is used instead of the walking one.
                     if (atCounter[list[i]] == true) {
                         if (Games.issound) {
-                            soundss++;
+                            ordersound++;
                             // Incremented every frame but compared to 1, so the order sound plays
                             // only on the first happy frame.
-                            if (soundss == 1) {
+                            if (ordersound == 1) {
                                 Images.boyorder.play();
                             }
                         }
@@ -138,8 +138,8 @@ public class Customer {
                                 // The angry sound plays only if the customer leaves unserved, and
                                 // only once.
                                 if (served == false) {
-                                    soundss1++;
-                                    if (soundss1 == 1)
+                                    angrysound++;
+                                    if (angrysound == 1)
                                         Images.angryboy.play();
                                 }
                             }
@@ -181,8 +181,8 @@ public class Customer {
                 } else if (list[i] == 1) {
                     if (atCounter[list[i]]) {
                         if (Games.issound) {
-                            soundss++;
-                            if (soundss == 1) {
+                            ordersound++;
+                            if (ordersound == 1) {
                                 Images.boyorder.play();
                             }
                         }
@@ -204,8 +204,8 @@ public class Customer {
                             angryCount++;
                             if (Games.issound) {
                                 if (served == false) {
-                                    soundss1++;
-                                    if (soundss1 == 1)
+                                    angrysound++;
+                                    if (angrysound == 1)
                                         Images.angryboy.play();
                                 }
                             }
@@ -238,8 +238,8 @@ public class Customer {
                 } else if (list[i] == 2) {
                     if (atCounter[list[i]]) {
                         if (Games.issound) {
-                            soundss++;
-                            if (soundss == 1) {
+                            ordersound++;
+                            if (ordersound == 1) {
                                 Images.boyorder.play();
                             }
                         }
@@ -261,8 +261,8 @@ public class Customer {
                             angryCount++;
                             if (Games.issound) {
                                 if (served == false) {
-                                    soundss1++;
-                                    if (soundss1 == 1) {
+                                    angrysound++;
+                                    if (angrysound == 1) {
                                         Images.angryboy.play();
                                     }
                                 }
@@ -298,8 +298,8 @@ public class Customer {
                 } else if (list[i] == 3) {
                     if (atCounter[list[i]]) {
                         if (Games.issound) {
-                            soundss++;
-                            if (soundss == 1) {
+                            ordersound++;
+                            if (ordersound == 1) {
                                 Images.boyorder.play();
                             }
                         }
@@ -321,8 +321,8 @@ public class Customer {
                             angryCount++;
                             if (Games.issound) {
                                 if (served == false) {
-                                    soundss1++;
-                                    if (soundss1 == 1) {
+                                    angrysound++;
+                                    if (angrysound == 1) {
                                         Images.angryboy.play();
                                     }
                                 }
@@ -363,8 +363,8 @@ public class Customer {
                     // as for ids 0 to 3.
                     if (atCounter[list[i]]) {
                         if (Games.issound) {
-                            soundss++;
-                            if (soundss == 1) {
+                            ordersound++;
+                            if (ordersound == 1) {
                                 Images.girlorder.play();
                             }
                         }
@@ -385,8 +385,8 @@ public class Customer {
                             angryCount++;
                             if (Games.issound) {
                                 if (served == false) {
-                                    soundss1++;
-                                    if (soundss1 == 1) {
+                                    angrysound++;
+                                    if (angrysound == 1) {
                                         Images.angrygirl.play();
                                     }
                                 }
@@ -420,8 +420,8 @@ public class Customer {
                 } else if (list[i] == 5) {
                     if (atCounter[list[i]]) {
                         if (Games.issound) {
-                            soundss++;
-                            if (soundss == 1) {
+                            ordersound++;
+                            if (ordersound == 1) {
                                 Images.girlorder.play();
                             }
                         }
@@ -443,8 +443,8 @@ public class Customer {
                             angryCount++;
                             if (Games.issound) {
                                 if (served == false) {
-                                    soundss1++;
-                                    if (soundss1 == 1) {
+                                    angrysound++;
+                                    if (angrysound == 1) {
                                         Images.angrygirl.play();
                                     }
                                 }
@@ -478,8 +478,8 @@ public class Customer {
                 } else if (list[i] == 6) {
                     if (atCounter[list[i]]) {
                         if (Games.issound) {
-                            soundss++;
-                            if (soundss == 1) {
+                            ordersound++;
+                            if (ordersound == 1) {
                                 Images.girlorder.play();
                             }
                         }
@@ -501,8 +501,8 @@ public class Customer {
                             angryCount++;
                             if (Games.issound) {
                                 if (served == false) {
-                                    soundss1++;
-                                    if (soundss1 == 1) {
+                                    angrysound++;
+                                    if (angrysound == 1) {
                                         Images.angrygirl.play();
                                     }
                                 }
