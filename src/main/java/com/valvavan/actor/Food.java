@@ -19,7 +19,7 @@ public class Food {
 	 * This is static, so one flag starts or stops the wait bars of every Food at once, not just
 	 * this one.
 	 */
-	public static boolean peogress;
+	public static boolean progress;
 	public boolean zoom;
 
 	public int singleBurg;
@@ -893,10 +893,10 @@ public class Food {
 	}
 	// The wait bar's height is cnt, which shrinks each frame while the timer runs and the game isn't paused.
 	public void drawProgress(SpriteBatch batch) {
-		// All three conditions must hold for the timer to drop: the shared peogress flag is on,
+		// All three conditions must hold for the timer to drop: the shared progress flag is on,
 		// time remains, and the game is not paused. While paused the bar is still drawn but
 		// frozen.
-		if(peogress) {
+		if(progress) {
 			// Only a positive cnt is reduced. A value like 0.03 still takes one more step, to
 			// -0.02, and then stops.
 			if(cnt>0) {

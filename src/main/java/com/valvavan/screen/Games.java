@@ -4772,7 +4772,7 @@ public class Games implements Screen, InputProcessor {
 						// Customer.atCounter[customerId] marks that character as at the counter; it is
 						// cleared when the customer leaves so the same look can be used again.
 						Customer.atCounter[bestCustom.get(i).customerId] = true;
-						Food.peogress = true;
+						Food.progress = true;
 					}
 				}
 				if (bestCustom.get(i).returnCustomer) {
