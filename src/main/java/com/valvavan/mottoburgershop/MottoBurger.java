@@ -25,14 +25,14 @@ public class MottoBurger extends Game {
 	public static int gameLevel;
 	public static int item;
 	Texture	img;
-	public static Share sl;
+	public static Share share;
 
 	/**
 	 * Kept in a static field so the static share, ad and rate helpers below can reach the platform
 	 * hook.
 	 */
 	public MottoBurger(Share s) {
-		sl = s;
+		share = s;
 
 	}
 
@@ -112,17 +112,17 @@ public class MottoBurger extends Game {
 	}
 
 	public static void sharemethod() {
-		sl.share();
+		share.share();
 
 	}
 
 	public static void indads() {
-		sl.indad();
+		share.indad();
 
 	}
 	
 	public static void rateit() {
-		sl.rate();
+		share.rate();
 
 	}
 
