@@ -172,7 +172,7 @@ public class Games implements Screen, InputProcessor {
     Customer custom;
     private int decrease;
     private int delay;
-    private boolean delaybolean;
+    private boolean delaying;
     private boolean donutDraw, donutDraw1, donutDraw2, donutDraw3, donutDraw4, donutDraw5;
     private boolean donutDrawOnTable;
     private boolean down;
@@ -210,7 +210,7 @@ public class Games implements Screen, InputProcessor {
     private boolean meatDraw, meatDraw1, meatDraw2, meatDraw3, meatDraw4, meatDraw5;
     private boolean meatburnSound;
     private boolean meatreadySound;
-    private boolean moveingbolean;
+    private boolean released;
     private boolean mufenDraw;
     private boolean mufenfri;
     private int mufenfricount;
@@ -789,7 +789,7 @@ public class Games implements Screen, InputProcessor {
             cam.unproject(v);
 
             // This flag is false while a finger is down in play and true on any other frame.
-            moveingbolean = false;
+            released = false;
 
             // pick up the item under the touch point, only while nothing else is held
             if (v.x <= 105 && v.x >= 5 && v.y >= 350 && v.y <= 440 && !slide && !donut && !layschips && !withchicken && !sauces && !unfrichicken && !popcorns && !frichickens && !withPotatofri && !withfishfri &&!withDonut && !unfripotato && !unfrimufen && !unfrifishes && !potatofri && !mufenfri && !fishfri && !breads && !plates && !frimeats && !frimeats1 && !frimeats2 && !frimeats3 && !withoutpnerBurg && !paneers && !salads && !glasmove && !cofeemove && !juiceglassmove && !cakemove && !icecreamove) {
@@ -1348,7 +1348,7 @@ public class Games implements Screen, InputProcessor {
         }
         else {
             // no touch in play: drop the shelf items and put the sprites back at their rest positions
-            moveingbolean = true;
+            released = true;
             // Only the raw shelf items are dropped here; the other held flags keep their value.
             unfrimeats = false;
             unfrifishes = false;
@@ -1607,11 +1607,11 @@ public class Games implements Screen, InputProcessor {
 		fishfry = new Rectangle((fishfrismoveX), (fishfrismoveY),
 				fishfry.width, fishfry.height);
 
-		if (delaybolean) {
+		if (delaying) {
 			if (delay >= 30) {
 				delay = 0;
 				tickFalse = true;
-				delaybolean = false;
+				delaying = false;
 			} else
 				delay++;
 		}
@@ -4708,7 +4708,7 @@ public class Games implements Screen, InputProcessor {
 						serve++;
 						bestCustom.get(i).coin = true;
 					}
-				} else if (moveingbolean) {
+				} else if (released) {
 					withoutpnerBurg = false;
 					withPotatofri = false;
 					withfishfri = false;
@@ -4728,7 +4728,7 @@ public class Games implements Screen, InputProcessor {
 				// after which tickFalse is set.
 				if (right && bestCustom.get(i).numberOffood == 0) {
 					food.get(i).tickComplete = true;
-					delaybolean = true;
+					delaying = true;
 					right = false;
 				}
 				// After tickFalse, 16 frames pass (iserve above 15) before the customer is marked
@@ -6589,7 +6589,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             plates=false;
         }
@@ -6703,7 +6703,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             frichickens=false;
         }
@@ -6804,7 +6804,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             donut=false;
         }
@@ -6895,7 +6895,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             sauces=false;
         }
@@ -6987,7 +6987,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             breads=false;
         }
@@ -7095,7 +7095,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             frimeats=false;
         }
@@ -7199,7 +7199,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             frimeats1=false;
         }
@@ -7303,7 +7303,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             frimeats2=false;
         }
@@ -7406,7 +7406,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             frimeats3=false;
         }
@@ -7497,7 +7497,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             paneers=false;
         }
@@ -7588,7 +7588,7 @@ public class Games implements Screen, InputProcessor {
             }
 
         }
-        else if(moveingbolean)
+        else if(released)
         {
             salads=false;
         }
@@ -7955,7 +7955,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             fishfri=false;
         }
@@ -8119,7 +8119,7 @@ public class Games implements Screen, InputProcessor {
             }
             
         }
-        else if(moveingbolean)
+        else if(released)
         {
             potatofri=false;
         }
@@ -9791,7 +9791,7 @@ public class Games implements Screen, InputProcessor {
 
         cofeeDraw = false;
         delay = 0;
-        delaybolean = false;
+        delaying = false;
         tickFalse = false;
 
         unfripotato = false;
