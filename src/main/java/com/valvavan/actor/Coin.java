@@ -24,15 +24,15 @@ public class Coin {
      */
     Vectors v1 = new Vectors(0, 0);
     int count;
-    public int doasdelayCoin;
+    public int dropCount;
 
     public Coin(Vectors initialPos, Vectors finalPos, boolean coinRemove,
-                int delay, int doasdelayCoin, int coinIndex, int destinatonPoint) {
+                int delay, int dropCount, int coinIndex, int destinatonPoint) {
         this.finalPos = finalPos;
         this.initialPos = initialPos;
         this.delay = delay;
         this.coinRemove = coinRemove;
-        this.doasdelayCoin = doasdelayCoin;
+        this.dropCount = dropCount;
         this.coinIndex = coinIndex;
         this.destinatonPoint = destinatonPoint;
         // Hit area sits at x = destinatonPoint with a fixed y of 195 and a 50 x 55 size,

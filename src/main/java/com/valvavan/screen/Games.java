@@ -4869,11 +4869,11 @@ public class Games implements Screen, InputProcessor {
 			if (coinlist.get(i) != null) {
 				// A coin is drawn only after 25 frames of its own counter; the counter stops at
 				// 100.
-				if (coinlist.get(i).doasdelayCoin > 25) {
+				if (coinlist.get(i).dropCount > 25) {
 					coinlist.get(i).coinDraw(batch);
 				}
-				if (coinlist.get(i).doasdelayCoin < 100) {
-					coinlist.get(i).doasdelayCoin++;
+				if (coinlist.get(i).dropCount < 100) {
+					coinlist.get(i).dropCount++;
 				}
 			}
 		}
@@ -5079,7 +5079,7 @@ public class Games implements Screen, InputProcessor {
 
 		for(int index=0;index<coinlist.size();index++){
 			if(coinlist.get(index)!=null)
-				if(coinlist.get(index).rect.contains(touchX,touchY) && coinlist.get(index).doasdelayCoin>60){
+				if(coinlist.get(index).rect.contains(touchX,touchY) && coinlist.get(index).dropCount>60){
 					scoreincrease=true;
 					// The coin is only marked with coinRemove here and not taken out of coinlist.
 					// Removing it inside this loop would shift the indexes and skip the next coin.
