@@ -13,7 +13,7 @@ public class Home {
 	private float countd4;
 	private boolean zoom;
 	private boolean zoom1;
-	private int i = 1;
+	private int helpPage = 1;
 	private boolean up;
 	private boolean rotate;
 	private int counter;
@@ -105,22 +105,22 @@ public class Home {
 			}
 		}
 		
-		// Help page i runs from 1 to 4. Every page is placed using the size of servehelp, so all
+		// helpPage runs from 1 to 4. Every page is placed using the size of servehelp, so all
 		// pages share one anchor.
 		if (helpdialog){
 		
-				if (i == 1) {
+				if (helpPage == 1) {
 					batch.draw(Images.servehelp, 400 - Images.servehelp.getWidth() / 2, 240 - Images.servehelp.getHeight() / 2 + 30);
-				} else if (i == 2) {
+				} else if (helpPage == 2) {
 					batch.draw(Images.coinhelp, 400 - Images.servehelp.getWidth() / 2, 240 - Images.servehelp.getHeight() / 2 + 30);
-				} else if (i == 3) {
+				} else if (helpPage == 3) {
 					batch.draw(Images.levelhelp, 400 - Images.servehelp.getWidth() / 2, 240 - Images.servehelp.getHeight() / 2 + 30);
-				}else if (i == 4) {
+				}else if (helpPage == 4) {
 					batch.draw(Images.powerhelp, 400 - Images.servehelp.getWidth() / 2, 240 - Images.servehelp.getHeight() / 2 + 30);
 				}
 
 				batch.draw(Images.prevnext, 225, 70);
-				Images.keyfont1.draw(batch, "" + i + "/4", 375, 120);
+				Images.keyfont1.draw(batch, "" + helpPage + "/4", 375, 120);
 
 			}
 	
@@ -146,15 +146,15 @@ public class Home {
 			}
 
 			if (new Rectangle(221, 61, 60, 80).contains(x, y)) {
-				if (i > 1) {
-					i = i - 1;
+				if (helpPage > 1) {
+					helpPage = helpPage - 1;
 					if (Games.issound)
 						Images.click.play();
 
 				}
 			} else if (new Rectangle(504, 57, 60, 80).contains(x, y)) {
-				if (i <4) {
-					i = i + 1;
+				if (helpPage <4) {
+					helpPage = helpPage + 1;
 					if (Games.issound)
 						Images.click.play();
 
